@@ -1,0 +1,36 @@
+// Stand-in for Forge's DeferredRegister: runs its suppliers when its registry is posted as the event.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.RegistryObject;
+
+public class DeferredRegister<T> {
+    private final Map<String, T> registry;
+    private final String modid;
+    private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(Map<String, T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+        entries.put(modid + ":" + name, supplier);
+        return new RegistryObject<>(modid + ":" + name, registry);
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(event -> {
+            if (event == registry) {
+                entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+            }
+        });
+    }
+}
