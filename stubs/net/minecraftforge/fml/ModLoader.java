@@ -16,7 +16,7 @@ public class ModLoader {
         ForgeRegistries.ITEMS.forEach((id, item) -> {
             Item.Properties p = item.properties;
             if (id.startsWith(namespace)) {
-                System.out.println(id + (p.food == null ? " not food" : " food " + p.food.hunger + " " + p.food.saturation)
+                System.out.println(id + (p.food == null ? " not food" : " hunger " + p.food.hunger + " saturation " + p.food.saturation)
                         + ", tab " + p.group.label + " icon " + idOf(p.group.func_78016_d().item)
                         + (p.containerItem == null ? "" : ", container " + idOf(p.containerItem)));
             }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: runs its suppliers when its registry is posted as the event.
+// Stand-in for Forge's DeferredRegister: builds its entries when the registry event is posted.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -27,10 +27,6 @@ public class DeferredRegister<T> {
     }
 
     public void register(IEventBus bus) {
-        bus.addListener(event -> {
-            if (event == registry) {
-                entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
-            }
-        });
+        bus.addListener(event -> entries.forEach((id, supplier) -> registry.put(id, supplier.get())));
     }
 }
