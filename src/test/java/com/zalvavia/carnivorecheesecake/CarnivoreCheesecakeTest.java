@@ -1,6 +1,7 @@
 package com.zalvavia.carnivorecheesecake;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -33,7 +34,7 @@ class CarnivoreCheesecakeTest {
 
     @Test
     void registersEveryEntryUnderItsId() {
-        assertEquals(21, ForgeRegistries.ITEMS.size()); // the mod's 20 items and the bucket
+        assertEquals(21, ForgeRegistries.ITEMS.size());
         assertSame(ForgeRegistries.ITEMS.get("carnivorecheesecake:eggsandbacon"), ModItems.EGGSBACON.get());
     }
 
@@ -60,5 +61,20 @@ class CarnivoreCheesecakeTest {
     @Test
     void modsTomlNamesTheModId() {
         assertTrue(resource("/META-INF/mods.toml").contains("modId=\"carnivorecheesecake\""));
+    }
+
+    @Test
+    void everyItemHasItsLangKeyModelAndTexture() {
+        String lang = resource("/assets/carnivorecheesecake/lang/en_us.json");
+        assertTrue(lang.contains("\"itemGroup." + ModItemGroup.CC_GROUP.label + "\""));
+        for (String id : ForgeRegistries.ITEMS.keySet()) {
+            String path = id.replace("carnivorecheesecake:", "");
+            if (!path.equals(id)) {
+                assertTrue(lang.contains("\"item.carnivorecheesecake." + path + "\""), id);
+                assertTrue(resource("/assets/carnivorecheesecake/models/item/" + path + ".json")
+                        .contains("\"carnivorecheesecake:item/" + path + "\""), id);
+                assertNotNull(getClass().getResource("/assets/carnivorecheesecake/textures/item/" + path + ".png"), id);
+            }
+        }
     }
 }
