@@ -14,8 +14,8 @@ public class ModLoader {
         modClass.getConstructor().newInstance();
         FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.ITEMS);
         ForgeRegistries.ITEMS.forEach((id, item) -> {
-            Item.Properties p = item.properties;
             if (id.startsWith(namespace)) {
+                Item.Properties p = item.properties;
                 System.out.println(id + (p.food == null ? " not food" : " hunger " + p.food.hunger + " saturation " + p.food.saturation)
                         + ", tab " + p.group.label + " icon " + idOf(p.group.func_78016_d().item)
                         + (p.containerItem == null ? "" : ", container " + idOf(p.containerItem)));
