@@ -135,7 +135,4 @@ public class ModItems {
                     .func_200919_a(Items.field_151133_ar)
                     .func_200916_a(ModItemGroup.CC_GROUP)));
 
-
-
-
 }
